@@ -1,0 +1,12 @@
+package net.mcreator.betterend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteCircuitPieceItem extends Item {
+	public EnderiteCircuitPieceItem(Item.Properties properties) {
+		// Epic rarity colours the name; fire resistance keeps dropped stacks from burning in fire
+		// or lava.
+		super(properties.rarity(Rarity.EPIC).fireResistant());
+	}
+}
