@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type,
+			IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+}

@@ -1,0 +1,31 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Class<? super V> type;
+
+	IForgeRegistry(Class<? super V> type) {
+		this.type = type;
+	}
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
