@@ -47,7 +47,7 @@ public class EnderAxeItem extends BetterEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from EnderIngotItem.block at call time, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, 1f, 8.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_axe"));

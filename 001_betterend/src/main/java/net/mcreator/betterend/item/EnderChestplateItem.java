@@ -57,14 +57,14 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderIngotItem.block is read on each call, so it stays null until its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

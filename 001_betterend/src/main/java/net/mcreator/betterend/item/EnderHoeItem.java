@@ -47,7 +47,7 @@ public class EnderHoeItem extends BetterEndModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EnderIngotItem.block is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_hoe"));

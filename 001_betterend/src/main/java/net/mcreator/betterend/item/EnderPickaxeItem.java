@@ -48,7 +48,7 @@ public class EnderPickaxeItem extends BetterEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderIngotItem.block is read on each call, so it only yields the item after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_pickaxe"));

@@ -48,7 +48,7 @@ public class EnderShovelItem extends BetterEndModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderIngotItem.block is read at call time, so it stays null until its holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_shovel"));
