@@ -39,17 +39,17 @@ class BetterEndModTest {
 
 	@Test
 	void loadingRegistersTheElementsInSortOrderAndFillsTheHolders() {
-		assertEquals(List.of(EnderIngotItem.block, EndSwordItem.block, EnderPickaxeItem.block, helmet, body, legs, boots, EnderAxeItem.block,
-				EnderShovelItem.block, EnderHoeItem.block, item("ender_gaurdian_spawn_egg")), List.copyOf(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(List.of(EnderIngotItem.item, EndSwordItem.item, EnderPickaxeItem.item, helmet, body, legs, boots, EnderAxeItem.item,
+				EnderShovelItem.item, EnderHoeItem.item, item("ender_gaurdian_spawn_egg")), List.copyOf(ForgeRegistries.ITEMS.getValues()));
 		assertSame(guardianType, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_end:ender_gaurdian")));
 	}
 
 	@Test
 	void enderToolsLastAsTheirTiersSayAndRepairOnlyWithTheIngot() {
-		for (Item tool : List.of(EndSwordItem.block, EnderAxeItem.block, EnderPickaxeItem.block, EnderShovelItem.block, EnderHoeItem.block))
-			assertEquals(List.of(ItemGroup.field_78040_i, tool == EnderPickaxeItem.block ? 10000 : 5500, true, false), List.of(tool.group, tool.maxDamage,
-					tool.getIsRepairable(null, new ItemStack(EnderIngotItem.block, 1)), tool.getIsRepairable(null, new ItemStack(tool, 1))));
-		assertEquals(19.5f, ((TieredItem) EndSwordItem.block).attackDamage);
+		for (Item tool : List.of(EndSwordItem.item, EnderAxeItem.item, EnderPickaxeItem.item, EnderShovelItem.item, EnderHoeItem.item))
+			assertEquals(List.of(ItemGroup.field_78040_i, tool == EnderPickaxeItem.item ? 10000 : 5500, true, false), List.of(tool.group, tool.maxDamage,
+					tool.getIsRepairable(null, new ItemStack(EnderIngotItem.item, 1)), tool.getIsRepairable(null, new ItemStack(tool, 1))));
+		assertEquals(19.5f, ((TieredItem) EndSwordItem.item).attackDamage);
 	}
 
 	@Test
@@ -61,7 +61,7 @@ class BetterEndModTest {
 			assertEquals(List.of(index, durability[index], defence[index], 4.5f, 12, ItemGroup.field_78037_j, true,
 					"better_end:textures/models/armor/ender__layer_" + (index == 1 ? 2 : 1) + ".png"), List.of(piece.slot.func_188454_b(), piece.maxDamage,
 					piece.damageReduceAmount, piece.toughness, piece.getItemEnchantability(), piece.group,
-					piece.getIsRepairable(null, new ItemStack(EnderIngotItem.block, 1)), piece.getArmorTexture(null, null, piece.slot, null)));
+					piece.getIsRepairable(null, new ItemStack(EnderIngotItem.item, 1)), piece.getArmorTexture(null, null, piece.slot, null)));
 		}
 	}
 

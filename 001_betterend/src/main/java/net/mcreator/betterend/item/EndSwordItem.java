@@ -15,7 +15,7 @@ public class EndSwordItem extends BetterEndModElements.ModElement {
 	 * Filled from the registry under the name set below. It stays null until then.
 	 */
 	@ObjectHolder("better_end:end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndSwordItem(BetterEndModElements instance) {
 		super(instance, 3);
 	}
@@ -45,9 +45,9 @@ public class EndSwordItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderIngotItem.block is read on each call, so it only yields the item after its
+				// EnderIngotItem.item is read on each call, so it only yields the item after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 3, 3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_sword"));

@@ -15,7 +15,7 @@ public class EnderAxeItem extends BetterEndModElements.ModElement {
 	 * Must match the registry name "ender_axe" below. It stays null until that name is registered.
 	 */
 	@ObjectHolder("better_end:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAxeItem(BetterEndModElements instance) {
 		super(instance, 13);
 	}
@@ -45,9 +45,9 @@ public class EnderAxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built from EnderIngotItem.block at call time, not when the
+				// The ingredient is built from EnderIngotItem.item at call time, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1f, 8.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_axe"));

@@ -62,9 +62,9 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EnderIngotItem.block is read on each call, so it stays null until its holder is
+				// EnderIngotItem.item is read on each call, so it stays null until its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class EnderHoeItem extends BetterEndModElements.ModElement {
 	 * Must match the registry name "ender_hoe" below. It stays null until that name is registered.
 	 */
 	@ObjectHolder("better_end:ender_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderHoeItem(BetterEndModElements instance) {
 		super(instance, 17);
 	}
@@ -46,8 +46,8 @@ public class EnderHoeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderIngotItem.block is read when this method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				// EnderIngotItem.item is read when this method runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_hoe"));

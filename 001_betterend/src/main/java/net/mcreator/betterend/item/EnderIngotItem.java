@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderIngotItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderIngotItem(BetterEndModElements instance) {
 		super(instance, 1);
 	}

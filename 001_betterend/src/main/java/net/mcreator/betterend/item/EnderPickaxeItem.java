@@ -16,7 +16,7 @@ public class EnderPickaxeItem extends BetterEndModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("better_end:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderPickaxeItem(BetterEndModElements instance) {
 		super(instance, 5);
 	}
@@ -46,9 +46,9 @@ public class EnderPickaxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderIngotItem.block is read on each call, so it only yields the item after its
+				// EnderIngotItem.item is read on each call, so it only yields the item after its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_pickaxe"));

@@ -16,7 +16,7 @@ public class EnderShovelItem extends BetterEndModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("better_end:ender_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderShovelItem(BetterEndModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class EnderShovelItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EnderIngotItem.block is read at call time, so it stays null until its holder has
+				// EnderIngotItem.item is read at call time, so it stays null until its holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_shovel"));
