@@ -38,7 +38,7 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 	public void initElements() {
 		// A single material instance is shared by all four pieces, so changing a value here
 		// affects every slot.
-		IArmorMaterial enuma = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by func_188454_b of the slot, so that index must fall in 0 to 3 or the
 				// lookup throws. Example: index 0 gives 13 * 25 = 325 and index 3 gives 11 * 25 =
@@ -79,7 +79,7 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 		// The four items differ only in slot and registry name. Each texture override picks layer
 		// 2 only when the slot is LEGS and layer 1 otherwise, so a helmet, chestplate or boots all
 		// render with layer 1.
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -87,7 +87,7 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ender_chestplate_helmet"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -95,7 +95,7 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ender_chestplate_chestplate"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
@@ -103,7 +103,7 @@ public class EnderChestplateItem extends BetterEndModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ender_chestplate_leggings"));
-		elements.items.add(() -> new ArmorItem(enuma, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
